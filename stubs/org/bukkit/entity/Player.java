@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+    default void kickPlayer(String message){
+        System.out.println(getName() + " kicked: " + message);
+    }
+}
