@@ -34,6 +34,6 @@ public class Main extends JavaPlugin {
       } if(commandLabel.equalsIgnoreCase("pl")) {
           p.kickPlayer(ChatColor.RED + p.getName() + " " + ChatColor.AQUA + "Dont Use /pl");
       }
-      return false;
+      return true;
     }
 }
